@@ -1,0 +1,20 @@
+package com.github.elmenia.mia.core;
+
+public class EventControlBlock {
+
+	boolean eventPosted;
+
+    public synchronized void post() {
+    	eventPosted = true;
+    	notify();
+    }
+ 
+    public synchronized void waitForPost( long timout ) throws InterruptedException {
+    	if(eventPosted) {
+    		eventPosted = false;
+    		return;
+    	}
+    	wait(timout);
+        eventPosted = false;
+    }
+}
