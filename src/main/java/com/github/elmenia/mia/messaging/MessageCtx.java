@@ -1,0 +1,5 @@
+package com.github.elmenia.mia.messaging;
+
+public class MessageCtx<T> {
+
+}
