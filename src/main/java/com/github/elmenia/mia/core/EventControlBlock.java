@@ -9,12 +9,12 @@ public class EventControlBlock {
     	notify();
     }
  
-    public synchronized void waitForPost( long timout ) throws InterruptedException {
+    public synchronized void waitForPost( long timeout ) throws InterruptedException {
     	if(eventPosted) {
     		eventPosted = false;
     		return;
     	}
-    	wait(timout);
+    	wait(timeout);
         eventPosted = false;
     }
 }
